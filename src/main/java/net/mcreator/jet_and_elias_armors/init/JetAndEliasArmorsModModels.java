@@ -1,0 +1,137 @@
+package net.mcreator.jet_and_elias_armors.init;
+
+import net.mcreator.jet_and_elias_armors.client.model.ModelArmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelAvalonsChestpiece;
+import net.mcreator.jet_and_elias_armors.client.model.ModelAvalonsHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelAvalonsHelmetNormal;
+import net.mcreator.jet_and_elias_armors.client.model.ModelAvalonsHelmetRegularRedo;
+import net.mcreator.jet_and_elias_armors.client.model.ModelBruteChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelBruteHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelBrutePants;
+import net.mcreator.jet_and_elias_armors.client.model.ModelBulwarkBoots;
+import net.mcreator.jet_and_elias_armors.client.model.ModelBulwarkChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelBulwarkPants;
+import net.mcreator.jet_and_elias_armors.client.model.ModelDarkCrusaderArmor;
+import net.mcreator.jet_and_elias_armors.client.model.ModelDeathKnightChestpiece;
+import net.mcreator.jet_and_elias_armors.client.model.ModelDeathKnightPants;
+import net.mcreator.jet_and_elias_armors.client.model.ModelEliteSamuraiHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelEliteSentinelChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelEliteSentinelHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelEstaneseCrusaderHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelExpeditionChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelGladiatorChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelGladiatorPants;
+import net.mcreator.jet_and_elias_armors.client.model.ModelHavocHelmBIG;
+import net.mcreator.jet_and_elias_armors.client.model.ModelHavocKnightChestReworkV3;
+import net.mcreator.jet_and_elias_armors.client.model.ModelHavocKnightChestReworkV3FIX;
+import net.mcreator.jet_and_elias_armors.client.model.ModelHeavyIronChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelHedgeKnightArmor;
+import net.mcreator.jet_and_elias_armors.client.model.ModelHighlanderChestpieceSleeved;
+import net.mcreator.jet_and_elias_armors.client.model.ModelHighlanderChestpieceSleeveless;
+import net.mcreator.jet_and_elias_armors.client.model.ModelInfernoCrusaderChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelInfernoCrusaderHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelKnightF;
+import net.mcreator.jet_and_elias_armors.client.model.ModelKnightM;
+import net.mcreator.jet_and_elias_armors.client.model.ModelKnightsHelm;
+import net.mcreator.jet_and_elias_armors.client.model.ModelLeggings;
+import net.mcreator.jet_and_elias_armors.client.model.ModelLordlyLeggings;
+import net.mcreator.jet_and_elias_armors.client.model.ModelLordlySabatons;
+import net.mcreator.jet_and_elias_armors.client.model.ModelMenacingKnightsHelm;
+import net.mcreator.jet_and_elias_armors.client.model.ModelMenacingKnightsHelmBig;
+import net.mcreator.jet_and_elias_armors.client.model.ModelMoDaruLegs;
+import net.mcreator.jet_and_elias_armors.client.model.ModelOniMaskBlue;
+import net.mcreator.jet_and_elias_armors.client.model.ModelOutriderCoat;
+import net.mcreator.jet_and_elias_armors.client.model.ModelRaiderArmorChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelRaiderArmorChestRemesh;
+import net.mcreator.jet_and_elias_armors.client.model.ModelReinforcedIronArmor;
+import net.mcreator.jet_and_elias_armors.client.model.ModelRoninHat;
+import net.mcreator.jet_and_elias_armors.client.model.ModelSamuraiBodyRework;
+import net.mcreator.jet_and_elias_armors.client.model.ModelSamuraiChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelSamuraiHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelSentinelChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelSentinelHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelTakemaruHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelTheDamesArmor;
+import net.mcreator.jet_and_elias_armors.client.model.ModelTheDamesHelmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelTightHelm;
+import net.mcreator.jet_and_elias_armors.client.model.ModelWedgeArmet;
+import net.mcreator.jet_and_elias_armors.client.model.ModelWinged_Greathelm;
+import net.mcreator.jet_and_elias_armors.client.model.ModelWokouChestpiece;
+import net.mcreator.jet_and_elias_armors.client.model.ModelWokouMaskAndHat;
+import net.mcreator.jet_and_elias_armors.client.model.ModelWolfRaiderChest;
+import net.mcreator.jet_and_elias_armors.client.model.ModelWolfRaiderChestNoChainmail;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only subscriber on the mod bus: gives each armor model's layer its definition, so that
+ * the layer bakes through the client's entity model set.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class JetAndEliasArmorsModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelArmet.LAYER_LOCATION, ModelArmet::createBodyLayer);
+		event.registerLayerDefinition(ModelAvalonsChestpiece.LAYER_LOCATION, ModelAvalonsChestpiece::createBodyLayer);
+		event.registerLayerDefinition(ModelAvalonsHelmet.LAYER_LOCATION, ModelAvalonsHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelAvalonsHelmetNormal.LAYER_LOCATION, ModelAvalonsHelmetNormal::createBodyLayer);
+		event.registerLayerDefinition(ModelAvalonsHelmetRegularRedo.LAYER_LOCATION, ModelAvalonsHelmetRegularRedo::createBodyLayer);
+		event.registerLayerDefinition(ModelBruteChest.LAYER_LOCATION, ModelBruteChest::createBodyLayer);
+		event.registerLayerDefinition(ModelBruteHelmet.LAYER_LOCATION, ModelBruteHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelBrutePants.LAYER_LOCATION, ModelBrutePants::createBodyLayer);
+		event.registerLayerDefinition(ModelBulwarkBoots.LAYER_LOCATION, ModelBulwarkBoots::createBodyLayer);
+		event.registerLayerDefinition(ModelBulwarkChest.LAYER_LOCATION, ModelBulwarkChest::createBodyLayer);
+		event.registerLayerDefinition(ModelBulwarkPants.LAYER_LOCATION, ModelBulwarkPants::createBodyLayer);
+		event.registerLayerDefinition(ModelDarkCrusaderArmor.LAYER_LOCATION, ModelDarkCrusaderArmor::createBodyLayer);
+		event.registerLayerDefinition(ModelDeathKnightChestpiece.LAYER_LOCATION, ModelDeathKnightChestpiece::createBodyLayer);
+		event.registerLayerDefinition(ModelDeathKnightPants.LAYER_LOCATION, ModelDeathKnightPants::createBodyLayer);
+		event.registerLayerDefinition(ModelEliteSamuraiHelmet.LAYER_LOCATION, ModelEliteSamuraiHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelEliteSentinelChest.LAYER_LOCATION, ModelEliteSentinelChest::createBodyLayer);
+		event.registerLayerDefinition(ModelEliteSentinelHelmet.LAYER_LOCATION, ModelEliteSentinelHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelEstaneseCrusaderHelmet.LAYER_LOCATION, ModelEstaneseCrusaderHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelExpeditionChest.LAYER_LOCATION, ModelExpeditionChest::createBodyLayer);
+		event.registerLayerDefinition(ModelGladiatorChest.LAYER_LOCATION, ModelGladiatorChest::createBodyLayer);
+		event.registerLayerDefinition(ModelGladiatorPants.LAYER_LOCATION, ModelGladiatorPants::createBodyLayer);
+		event.registerLayerDefinition(ModelHavocHelmBIG.LAYER_LOCATION, ModelHavocHelmBIG::createBodyLayer);
+		event.registerLayerDefinition(ModelHavocKnightChestReworkV3.LAYER_LOCATION, ModelHavocKnightChestReworkV3::createBodyLayer);
+		event.registerLayerDefinition(ModelHavocKnightChestReworkV3FIX.LAYER_LOCATION, ModelHavocKnightChestReworkV3FIX::createBodyLayer);
+		event.registerLayerDefinition(ModelHeavyIronChest.LAYER_LOCATION, ModelHeavyIronChest::createBodyLayer);
+		event.registerLayerDefinition(ModelHedgeKnightArmor.LAYER_LOCATION, ModelHedgeKnightArmor::createBodyLayer);
+		event.registerLayerDefinition(ModelHighlanderChestpieceSleeved.LAYER_LOCATION, ModelHighlanderChestpieceSleeved::createBodyLayer);
+		event.registerLayerDefinition(ModelHighlanderChestpieceSleeveless.LAYER_LOCATION, ModelHighlanderChestpieceSleeveless::createBodyLayer);
+		event.registerLayerDefinition(ModelInfernoCrusaderChest.LAYER_LOCATION, ModelInfernoCrusaderChest::createBodyLayer);
+		event.registerLayerDefinition(ModelInfernoCrusaderHelmet.LAYER_LOCATION, ModelInfernoCrusaderHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelKnightF.LAYER_LOCATION, ModelKnightF::createBodyLayer);
+		event.registerLayerDefinition(ModelKnightM.LAYER_LOCATION, ModelKnightM::createBodyLayer);
+		event.registerLayerDefinition(ModelKnightsHelm.LAYER_LOCATION, ModelKnightsHelm::createBodyLayer);
+		event.registerLayerDefinition(ModelLeggings.LAYER_LOCATION, ModelLeggings::createBodyLayer);
+		event.registerLayerDefinition(ModelLordlyLeggings.LAYER_LOCATION, ModelLordlyLeggings::createBodyLayer);
+		event.registerLayerDefinition(ModelLordlySabatons.LAYER_LOCATION, ModelLordlySabatons::createBodyLayer);
+		event.registerLayerDefinition(ModelMenacingKnightsHelm.LAYER_LOCATION, ModelMenacingKnightsHelm::createBodyLayer);
+		event.registerLayerDefinition(ModelMenacingKnightsHelmBig.LAYER_LOCATION, ModelMenacingKnightsHelmBig::createBodyLayer);
+		event.registerLayerDefinition(ModelMoDaruLegs.LAYER_LOCATION, ModelMoDaruLegs::createBodyLayer);
+		event.registerLayerDefinition(ModelOniMaskBlue.LAYER_LOCATION, ModelOniMaskBlue::createBodyLayer);
+		event.registerLayerDefinition(ModelOutriderCoat.LAYER_LOCATION, ModelOutriderCoat::createBodyLayer);
+		event.registerLayerDefinition(ModelRaiderArmorChest.LAYER_LOCATION, ModelRaiderArmorChest::createBodyLayer);
+		event.registerLayerDefinition(ModelRaiderArmorChestRemesh.LAYER_LOCATION, ModelRaiderArmorChestRemesh::createBodyLayer);
+		event.registerLayerDefinition(ModelReinforcedIronArmor.LAYER_LOCATION, ModelReinforcedIronArmor::createBodyLayer);
+		event.registerLayerDefinition(ModelRoninHat.LAYER_LOCATION, ModelRoninHat::createBodyLayer);
+		event.registerLayerDefinition(ModelSamuraiBodyRework.LAYER_LOCATION, ModelSamuraiBodyRework::createBodyLayer);
+		event.registerLayerDefinition(ModelSamuraiChest.LAYER_LOCATION, ModelSamuraiChest::createBodyLayer);
+		event.registerLayerDefinition(ModelSamuraiHelmet.LAYER_LOCATION, ModelSamuraiHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelSentinelChest.LAYER_LOCATION, ModelSentinelChest::createBodyLayer);
+		event.registerLayerDefinition(ModelSentinelHelmet.LAYER_LOCATION, ModelSentinelHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelTakemaruHelmet.LAYER_LOCATION, ModelTakemaruHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelTheDamesArmor.LAYER_LOCATION, ModelTheDamesArmor::createBodyLayer);
+		event.registerLayerDefinition(ModelTheDamesHelmet.LAYER_LOCATION, ModelTheDamesHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelTightHelm.LAYER_LOCATION, ModelTightHelm::createBodyLayer);
+		event.registerLayerDefinition(ModelWedgeArmet.LAYER_LOCATION, ModelWedgeArmet::createBodyLayer);
+		event.registerLayerDefinition(ModelWinged_Greathelm.LAYER_LOCATION, ModelWinged_Greathelm::createBodyLayer);
+		event.registerLayerDefinition(ModelWokouChestpiece.LAYER_LOCATION, ModelWokouChestpiece::createBodyLayer);
+		event.registerLayerDefinition(ModelWokouMaskAndHat.LAYER_LOCATION, ModelWokouMaskAndHat::createBodyLayer);
+		event.registerLayerDefinition(ModelWolfRaiderChest.LAYER_LOCATION, ModelWolfRaiderChest::createBodyLayer);
+		event.registerLayerDefinition(ModelWolfRaiderChestNoChainmail.LAYER_LOCATION, ModelWolfRaiderChestNoChainmail::createBodyLayer);
+	}
+}

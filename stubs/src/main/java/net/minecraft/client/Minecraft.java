@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's client (not the real class): only the members the mod reads.
+package net.minecraft.client;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+
+public class Minecraft {
+	private static Minecraft instance;
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	/** Made by the loader when it starts as a client. */
+	public Minecraft() {
+		instance = this;
+	}
+
+	/** getInstance: null on a dedicated server, which has no client */
+	public static Minecraft m_91087_() {
+		return instance;
+	}
+
+	/** getEntityModels */
+	public EntityModelSet m_167973_() {
+		return entityModels;
+	}
+}
