@@ -5,22 +5,45 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.jet_and_elias_armors.client.model.ModelLeggings;
+import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModItems;
+import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 public class Example {
+	static int vertices;
+	static final VertexConsumer COUNTER = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices++;
+
 	public static void main(String[] args) {
-		StandInLoader.load("net.mcreator.jet_and_elias_armors", Dist.CLIENT);
+		StandInLoader loader = StandInLoader.load("net.mcreator.jet_and_elias_armors", Dist.CLIENT);
+		System.out.println("tab icon: " + JetAndEliasArmorsModTabs.TAB_JETAND_ELIAS_ARMORS.m_40787_());
 
 		ModelPart root = Minecraft.m_91087_().m_167973_().m_171103_(ModelLeggings.LAYER_LOCATION);
 		ModelLeggings<?> leggings = new ModelLeggings<>(root);
 		leggings.m_6973_(null, 0.0F, 1.0F, 0.0F, 0.0F, 0.0F);
-		int[] vertices = {0};
-		VertexConsumer counter = (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
-		leggings.m_7695_(new PoseStack(), counter, 0xF000F0, 0, 1, 1, 1, 1);
-		System.out.println("model " + ModelLeggings.LAYER_LOCATION + ": root parts " + root + ", left leg pitch " + leggings.LeftLeg.f_104203_
-				+ ", " + vertices[0] + " vertices rendered");
+		leggings.m_7695_(new PoseStack(), COUNTER, 0xF000F0, 0, 1, 1, 1, 1);
+		System.out.println("model " + ModelLeggings.LAYER_LOCATION + ": root parts " + root + ", left leg pitch " + leggings.LeftLeg.f_104203_ + ", "
+				+ vertices + " vertices rendered");
+
+		ServerPlayer player = loader.join();
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(JetAndEliasArmorsModItems.BULWARK_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(JetAndEliasArmorsModItems.BULWARK_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(JetAndEliasArmorsModItems.BULWARK_ARMOR_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(JetAndEliasArmorsModItems.BULWARK_ARMOR_BOOTS.get()));
+		vertices = 0;
+		String texture = loader.renderArmor(player.client, EquipmentSlot.CHEST, COUNTER);
+		System.out.println("worn " + player.m_6844_(EquipmentSlot.CHEST) + ": armor " + player.m_21230_() + ", drawn with " + vertices + " vertices, " + texture);
+
+		loader.trades(VillagerProfession.f_35586_).forEach((level, offers) -> offers
+				.forEach(offer -> System.out.println("armorer level " + level + " offer: " + offer.m_213663_(player, null))));
+
+		loader.tickServer();
+		System.out.println("after a tick in the full Bulwark set: " + player.m_21220_());
 	}
 }

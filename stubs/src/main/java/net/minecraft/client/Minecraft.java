@@ -2,9 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
 	private static Minecraft instance;
+	/** player: the client's own player, once it joined */
+	public LocalPlayer f_91074_;
 	private final EntityModelSet entityModels = new EntityModelSet();
 
 	/** Made by the loader when it starts as a client. */

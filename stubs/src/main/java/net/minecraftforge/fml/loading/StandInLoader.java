@@ -14,22 +14,49 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.Bootstrap;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class StandInLoader {
 	public final Dist dist;
 	public final IEventBus modBus = new EventBus();
 	public final Object mod;
+	public final Level serverLevel = new Level(false);
+	/** The client's level; null on a dedicated server. */
+	public final Level clientLevel;
+	public final List<ServerPlayer> players = new ArrayList<>();
 
 	/** Loads the one @Mod class under modPackage as the given side; a client also runs its integrated server. */
 	public static StandInLoader load(String modPackage, Dist dist) {
@@ -38,6 +65,9 @@ public class StandInLoader {
 
 	private StandInLoader(String modPackage, Dist dist) {
 		this.dist = dist;
+		this.clientLevel = dist.isClient() ? new Level(true) : null;
+		FMLEnvironment.dist = dist;
+		Bootstrap.m_135870_();
 		List<Class<?>> classes = scan(modPackage);
 		List<Class<?>> mods = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).toList();
 		if (mods.size() != 1)
@@ -59,12 +89,78 @@ public class StandInLoader {
 					&& Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS))
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
 			Minecraft.m_91087_().m_167973_().load(layers.layers());
 		}
+	}
+
+	/** A player joins the server; on a client it is also the client's own player. */
+	public ServerPlayer join() {
+		ServerPlayer player = new ServerPlayer(serverLevel);
+		players.add(player);
+		if (dist.isClient()) {
+			player.client = new LocalPlayer(clientLevel);
+			player.client.server = player;
+			Minecraft.m_91087_().f_91074_ = player.client;
+		}
+		return player;
+	}
+
+	/** One server tick: START, each player's tick, END. */
+	public void tickServer() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		for (ServerPlayer player : List.copyOf(players)) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	/** One client tick: START, the client player's tick, END. */
+	public void tickClient() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		if (player != null) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+
+	/** The offer lists, villager levels 1 to 5, of a profession once the trades event has run for it. */
+	public Map<Integer, List<VillagerTrades.ItemListing>> trades(VillagerProfession profession) {
+		Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+		for (int level = 1; level <= 5; level++)
+			trades.put(level, new ArrayList<>());
+		VillagerTradesEvent event = new VillagerTradesEvent(trades, profession);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getTrades();
+	}
+
+	/**
+	 * The client's armor layer: draws the piece worn in the slot, if it is armor for that slot, with the model its
+	 * item hands out or else the vanilla armor shape; returns its texture, or null when nothing is drawn.
+	 */
+	public String renderArmor(LivingEntity wearer, EquipmentSlot slot, VertexConsumer consumer) {
+		ItemStack stack = wearer.m_6844_(slot);
+		if (!(stack.m_41720_() instanceof ArmorItem armor) || armor.m_40402_() != slot)
+			return null;
+		CubeDeformation grow = new CubeDeformation(slot == EquipmentSlot.LEGS ? 0.5F : 1.0F);
+		HumanoidModel<LivingEntity> vanilla = new HumanoidModel<>(LayerDefinition.m_171565_(HumanoidModel.m_170681_(grow, 0), 64, 32).m_171564_());
+		vanilla.f_102817_ = wearer.m_6047_();
+		vanilla.m_8009_(false);
+		vanilla.f_102808_.f_104207_ = vanilla.f_102809_.f_104207_ = slot == EquipmentSlot.HEAD;
+		vanilla.f_102810_.f_104207_ = slot == EquipmentSlot.CHEST || slot == EquipmentSlot.LEGS;
+		vanilla.f_102811_.f_104207_ = vanilla.f_102812_.f_104207_ = slot == EquipmentSlot.CHEST;
+		vanilla.f_102813_.f_104207_ = vanilla.f_102814_.f_104207_ = slot == EquipmentSlot.LEGS || slot == EquipmentSlot.FEET;
+		HumanoidModel<?> model = IClientItemExtensions.of(stack).getHumanoidArmorModel(wearer, stack, slot, vanilla);
+		model.m_7695_(new PoseStack(), consumer, 0xF000F0, 0, 1, 1, 1, 1);
+		return armor.getArmorTexture(stack, wearer, slot, null);
 	}
 
 	/** Every class, nested ones too, under the package in the classpath's folders and jars, not yet initialised. */

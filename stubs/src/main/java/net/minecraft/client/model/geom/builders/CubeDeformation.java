@@ -13,4 +13,9 @@ public class CubeDeformation {
 		this.growY = growY;
 		this.growZ = growZ;
 	}
+
+	/** extend */
+	public CubeDeformation m_171469_(float grow) {
+		return new CubeDeformation(growX + grow, growY + grow, growZ + grow);
+	}
 }

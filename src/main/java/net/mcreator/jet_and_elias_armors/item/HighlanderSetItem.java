@@ -1,0 +1,57 @@
+package net.mcreator.jet_and_elias_armors.item;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.mcreator.jet_and_elias_armors.client.ArmorModels;
+import net.mcreator.jet_and_elias_armors.client.model.ModelHighlanderChestpieceSleeveless;
+import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+public abstract class HighlanderSetItem extends ArmorItem {
+	public HighlanderSetItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new IronArmorMaterial("highlander_set"), slot, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "jet_and_elias_armors:textures/models/armor/highlander_set__layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+	}
+
+	public static class Helmet extends HighlanderSetItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(JetAndEliasArmorsModTabs.TAB_JETAND_ELIAS_ARMORS));
+		}
+	}
+
+	public static class Chestplate extends HighlanderSetItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(JetAndEliasArmorsModTabs.TAB_JETAND_ELIAS_ARMORS));
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new IClientItemExtensions() {
+				@Override
+				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+					ModelHighlanderChestpieceSleeveless<LivingEntity> model = new ModelHighlanderChestpieceSleeveless<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelHighlanderChestpieceSleeveless.LAYER_LOCATION));
+					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
+				}
+			});
+		}
+	}
+
+	public static class Leggings extends HighlanderSetItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(JetAndEliasArmorsModTabs.TAB_JETAND_ELIAS_ARMORS));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Player (not the real class).
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public Player(Level level) {
+		super(level);
+	}
+}
