@@ -7,6 +7,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.jet_and_elias_armors.client.model.ModelLeggings;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModItems;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
+import net.mcreator.jet_and_elias_armors.network.JetAndEliasArmorsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,5 +46,17 @@ public class Example {
 
 		loader.tickServer();
 		System.out.println("after a tick in the full Bulwark set: " + player.m_21220_());
+
+		ServerPlayer avalon = loader.join();
+		avalon.m_8061_(EquipmentSlot.HEAD, new ItemStack(JetAndEliasArmorsModItems.AVALON_ARMOR_HELMET.get()));
+		avalon.m_8061_(EquipmentSlot.CHEST, new ItemStack(JetAndEliasArmorsModItems.AVALON_ARMOR_CHESTPLATE.get()));
+		avalon.m_8061_(EquipmentSlot.LEGS, new ItemStack(JetAndEliasArmorsModItems.AVALON_ARMOR_LEGGINGS.get()));
+		avalon.m_8061_(EquipmentSlot.FEET, new ItemStack(JetAndEliasArmorsModItems.AVALON_ARMOR_BOOTS.get()));
+		loader.pressKey(70);
+		loader.releaseKey(70);
+		loader.tickClient();
+		double cooldown = avalon.client.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ARCooldown;
+		System.out.println("key 70 in the full Avalon set: " + avalon.m_21220_() + ", cooldown on the client " + cooldown + ", messages "
+				+ avalon.messagesShown);
 	}
 }

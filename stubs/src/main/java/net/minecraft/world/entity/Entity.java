@@ -1,18 +1,42 @@
-// Stand-in for Minecraft's Entity (not the real class): a level, a position and a sneaking flag.
+// Stand-in for Minecraft's Entity (not the real class): a level, a position, a sneaking flag and Forge's capabilities.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	/** level */
 	public Level f_19853_;
 	private double x, y, z;
 	private boolean shiftKeyDown;
+	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
+	/** As Forge does, the capabilities are gathered when the entity is made. */
 	public Entity(Level level) {
 		this.f_19853_ = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities.addAll(event.getCapabilities().values());
+	}
+
+	/** Forge: the first attached provider's answer for the capability, or empty. */
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		for (ICapabilityProvider provider : capabilities) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent())
+				return found;
+		}
+		return LazyOptional.empty();
 	}
 
 	/** setPos */

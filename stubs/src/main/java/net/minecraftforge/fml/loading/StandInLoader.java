@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
@@ -37,8 +38,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.EventBus;
@@ -57,6 +60,8 @@ public class StandInLoader {
 	/** The client's level; null on a dedicated server. */
 	public final Level clientLevel;
 	public final List<ServerPlayer> players = new ArrayList<>();
+	/** The key mappings registered on a client, which its key presses reach. */
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	/** Loads the one @Mod class under modPackage as the given side; a client also runs its integrated server. */
 	public static StandInLoader load(String modPackage, Dist dist) {
@@ -91,8 +96,12 @@ public class StandInLoader {
 		}
 		for (var registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS))
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new RegisterCapabilitiesEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		if (dist.isClient()) {
+			RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+			modBus.post(keys);
+			keyMappings.addAll(keys.mappings());
 			EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 			modBus.post(layers);
 			Minecraft.m_91087_().m_167973_().load(layers.layers());
@@ -109,6 +118,22 @@ public class StandInLoader {
 			Minecraft.m_91087_().f_91074_ = player.client;
 		}
 		return player;
+	}
+
+	/** The player presses a key: each mapping on it is set down and counts a click. */
+	public void pressKey(int keyCode) {
+		for (KeyMapping mapping : keyMappings) {
+			if (mapping.keyCode() == keyCode) {
+				mapping.click();
+				mapping.m_7249_(true);
+			}
+		}
+	}
+
+	public void releaseKey(int keyCode) {
+		for (KeyMapping mapping : keyMappings)
+			if (mapping.keyCode() == keyCode)
+				mapping.m_7249_(false);
 	}
 
 	/** One server tick: START, each player's tick, END. */

@@ -1,0 +1,66 @@
+package net.mcreator.jet_and_elias_armors.procedures;
+
+import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModItems;
+import net.mcreator.jet_and_elias_armors.network.JetAndEliasArmorsModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Full-set active ability for the Blue Samurai set, whose helmet carries the blue oni mask.
+ */
+public class OniRushProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				.m_41720_() == JetAndEliasArmorsModItems.BLUE_SAMURAI_SET_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+						.m_41720_() == JetAndEliasArmorsModItems.BLUE_SAMURAI_SET_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+						.m_41720_() == JetAndEliasArmorsModItems.BLUE_SAMURAI_SET_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+						.m_41720_() == JetAndEliasArmorsModItems.BLUE_SAMURAI_SET_BOOTS.get()
+				&& ((JetAndEliasArmorsModVariables.PlayerVariables) entity
+						.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown == 0) {
+			{
+				double _setval = (double) 800;
+				entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ARCooldown = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 100, (int) 2, (false), (true)));
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 100, (int) 0, (false), (true)));
+			if (world instanceof Level) {
+				if (!world.m_5776_()) {
+					((Level) world).m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+				} else {
+					((Level) world).m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+							false);
+				}
+			}
+		}
+		if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown >= 1) {
+			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), (true));
+		}
+	}
+}
