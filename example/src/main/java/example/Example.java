@@ -10,12 +10,16 @@ import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
 import net.mcreator.jet_and_elias_armors.network.JetAndEliasArmorsModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.loading.StandInLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
 	static int vertices;
@@ -58,5 +62,10 @@ public class Example {
 		double cooldown = avalon.client.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ARCooldown;
 		System.out.println("key 70 in the full Avalon set: " + avalon.m_21220_() + ", cooldown on the client " + cooldown + ", messages "
 				+ avalon.messagesShown);
+
+		LivingEntity target = new LivingEntity(loader.serverLevel);
+		float before = target.m_21223_();
+		target.m_7292_(new MobEffectInstance(ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("jet_and_elias_armors:bleed")), 200, 0, false, true));
+		System.out.println("bleed applied: health " + before + " -> " + target.m_21223_());
 	}
 }

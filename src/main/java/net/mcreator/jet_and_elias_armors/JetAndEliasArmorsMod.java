@@ -7,6 +7,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModItems;
+import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModMobEffects;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +35,7 @@ public class JetAndEliasArmorsMod {
 		JetAndEliasArmorsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		JetAndEliasArmorsModItems.REGISTRY.register(bus);
+		JetAndEliasArmorsModMobEffects.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
