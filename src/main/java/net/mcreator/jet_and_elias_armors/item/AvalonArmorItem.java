@@ -9,11 +9,8 @@ import net.mcreator.jet_and_elias_armors.client.model.ModelAvalonsHelmetNormal;
 import net.mcreator.jet_and_elias_armors.client.model.ModelLordlyLeggings;
 import net.mcreator.jet_and_elias_armors.client.model.ModelLordlySabatons;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -36,13 +33,10 @@ public abstract class AvalonArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelAvalonsHelmetNormal<LivingEntity> model = new ModelAvalonsHelmetNormal<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelAvalonsHelmetNormal.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelAvalonsHelmetNormal.LAYER_LOCATION, root -> {
+				ModelAvalonsHelmetNormal<?> model = new ModelAvalonsHelmetNormal<>(root);
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -53,13 +47,10 @@ public abstract class AvalonArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelAvalonsChestpiece<LivingEntity> model = new ModelAvalonsChestpiece<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelAvalonsChestpiece.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelAvalonsChestpiece.LAYER_LOCATION, root -> {
+				ModelAvalonsChestpiece<?> model = new ModelAvalonsChestpiece<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -70,13 +61,10 @@ public abstract class AvalonArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelLordlyLeggings<LivingEntity> model = new ModelLordlyLeggings<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLordlyLeggings.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelLordlyLeggings.LAYER_LOCATION, root -> {
+				ModelLordlyLeggings<?> model = new ModelLordlyLeggings<>(root);
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 
@@ -87,13 +75,10 @@ public abstract class AvalonArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelLordlySabatons<LivingEntity> model = new ModelLordlySabatons<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLordlySabatons.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelLordlySabatons.LAYER_LOCATION, root -> {
+				ModelLordlySabatons<?> model = new ModelLordlySabatons<>(root);
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 }

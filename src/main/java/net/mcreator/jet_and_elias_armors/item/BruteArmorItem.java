@@ -8,11 +8,8 @@ import net.mcreator.jet_and_elias_armors.client.model.ModelBruteChest;
 import net.mcreator.jet_and_elias_armors.client.model.ModelBruteHelmet;
 import net.mcreator.jet_and_elias_armors.client.model.ModelBrutePants;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,13 +32,10 @@ public abstract class BruteArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelBruteHelmet<LivingEntity> model = new ModelBruteHelmet<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBruteHelmet.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelBruteHelmet.LAYER_LOCATION, root -> {
+				ModelBruteHelmet<?> model = new ModelBruteHelmet<>(root);
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -52,13 +46,10 @@ public abstract class BruteArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelBruteChest<LivingEntity> model = new ModelBruteChest<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBruteChest.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelBruteChest.LAYER_LOCATION, root -> {
+				ModelBruteChest<?> model = new ModelBruteChest<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -69,13 +60,10 @@ public abstract class BruteArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelBrutePants<LivingEntity> model = new ModelBrutePants<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBrutePants.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelBrutePants.LAYER_LOCATION, root -> {
+				ModelBrutePants<?> model = new ModelBrutePants<>(root);
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 

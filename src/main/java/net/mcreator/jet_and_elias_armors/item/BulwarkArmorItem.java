@@ -8,11 +8,8 @@ import net.mcreator.jet_and_elias_armors.client.model.ModelBulwarkBoots;
 import net.mcreator.jet_and_elias_armors.client.model.ModelBulwarkChest;
 import net.mcreator.jet_and_elias_armors.client.model.ModelBulwarkPants;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -41,13 +38,10 @@ public abstract class BulwarkArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelBulwarkChest<LivingEntity> model = new ModelBulwarkChest<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBulwarkChest.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelBulwarkChest.LAYER_LOCATION, root -> {
+				ModelBulwarkChest<?> model = new ModelBulwarkChest<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -58,13 +52,10 @@ public abstract class BulwarkArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelBulwarkPants<LivingEntity> model = new ModelBulwarkPants<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBulwarkPants.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelBulwarkPants.LAYER_LOCATION, root -> {
+				ModelBulwarkPants<?> model = new ModelBulwarkPants<>(root);
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 
@@ -75,13 +66,10 @@ public abstract class BulwarkArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelBulwarkBoots<LivingEntity> model = new ModelBulwarkBoots<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelBulwarkBoots.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelBulwarkBoots.LAYER_LOCATION, root -> {
+				ModelBulwarkBoots<?> model = new ModelBulwarkBoots<>(root);
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 }

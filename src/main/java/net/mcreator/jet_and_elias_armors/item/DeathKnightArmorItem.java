@@ -7,11 +7,8 @@ import net.mcreator.jet_and_elias_armors.client.ArmorModels;
 import net.mcreator.jet_and_elias_armors.client.model.ModelDeathKnightChestpiece;
 import net.mcreator.jet_and_elias_armors.client.model.ModelDeathKnightPants;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -40,13 +37,10 @@ public abstract class DeathKnightArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelDeathKnightChestpiece<LivingEntity> model = new ModelDeathKnightChestpiece<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelDeathKnightChestpiece.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelDeathKnightChestpiece.LAYER_LOCATION, root -> {
+				ModelDeathKnightChestpiece<?> model = new ModelDeathKnightChestpiece<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -57,13 +51,10 @@ public abstract class DeathKnightArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelDeathKnightPants<LivingEntity> model = new ModelDeathKnightPants<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelDeathKnightPants.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelDeathKnightPants.LAYER_LOCATION, root -> {
+				ModelDeathKnightPants<?> model = new ModelDeathKnightPants<>(root);
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 

@@ -8,11 +8,8 @@ import net.mcreator.jet_and_elias_armors.client.model.ModelMoDaruLegs;
 import net.mcreator.jet_and_elias_armors.client.model.ModelReinforcedIronArmor;
 import net.mcreator.jet_and_elias_armors.client.model.ModelWinged_Greathelm;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -35,13 +32,10 @@ public abstract class DreadnoughtArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelWinged_Greathelm<LivingEntity> model = new ModelWinged_Greathelm<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelWinged_Greathelm.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelWinged_Greathelm.LAYER_LOCATION, root -> {
+				ModelWinged_Greathelm<?> model = new ModelWinged_Greathelm<>(root);
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -52,13 +46,10 @@ public abstract class DreadnoughtArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelReinforcedIronArmor<LivingEntity> model = new ModelReinforcedIronArmor<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelReinforcedIronArmor.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelReinforcedIronArmor.LAYER_LOCATION, root -> {
+				ModelReinforcedIronArmor<?> model = new ModelReinforcedIronArmor<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -69,13 +60,10 @@ public abstract class DreadnoughtArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelMoDaruLegs<LivingEntity> model = new ModelMoDaruLegs<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelMoDaruLegs.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelMoDaruLegs.LAYER_LOCATION, root -> {
+				ModelMoDaruLegs<?> model = new ModelMoDaruLegs<>(root);
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 

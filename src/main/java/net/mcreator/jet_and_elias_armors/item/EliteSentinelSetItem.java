@@ -7,11 +7,8 @@ import net.mcreator.jet_and_elias_armors.client.ArmorModels;
 import net.mcreator.jet_and_elias_armors.client.model.ModelEliteSentinelChest;
 import net.mcreator.jet_and_elias_armors.client.model.ModelEliteSentinelHelmet;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,13 +31,10 @@ public abstract class EliteSentinelSetItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelEliteSentinelHelmet<LivingEntity> model = new ModelEliteSentinelHelmet<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelEliteSentinelHelmet.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelEliteSentinelHelmet.LAYER_LOCATION, root -> {
+				ModelEliteSentinelHelmet<?> model = new ModelEliteSentinelHelmet<>(root);
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -51,13 +45,10 @@ public abstract class EliteSentinelSetItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelEliteSentinelChest<LivingEntity> model = new ModelEliteSentinelChest<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelEliteSentinelChest.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelEliteSentinelChest.LAYER_LOCATION, root -> {
+				ModelEliteSentinelChest<?> model = new ModelEliteSentinelChest<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 }

@@ -7,11 +7,8 @@ import net.mcreator.jet_and_elias_armors.client.ArmorModels;
 import net.mcreator.jet_and_elias_armors.client.model.ModelHeavyIronChest;
 import net.mcreator.jet_and_elias_armors.client.model.ModelLeggings;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,13 +31,10 @@ public abstract class HeavyKnightArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelHeavyIronChest<LivingEntity> model = new ModelHeavyIronChest<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelHeavyIronChest.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelHeavyIronChest.LAYER_LOCATION, root -> {
+				ModelHeavyIronChest<?> model = new ModelHeavyIronChest<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
@@ -51,13 +45,10 @@ public abstract class HeavyKnightArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelLeggings<LivingEntity> model = new ModelLeggings<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelLeggings.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelLeggings.LAYER_LOCATION, root -> {
+				ModelLeggings<?> model = new ModelLeggings<>(root);
+				return Map.of("right_leg", model.RightLeg, "left_leg", model.LeftLeg);
+			}));
 		}
 	}
 }

@@ -7,11 +7,8 @@ import net.mcreator.jet_and_elias_armors.client.ArmorModels;
 import net.mcreator.jet_and_elias_armors.client.model.ModelKnightF;
 import net.mcreator.jet_and_elias_armors.client.model.ModelKnightsHelm;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,13 +31,10 @@ public abstract class KnightFBlueItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelKnightsHelm<LivingEntity> model = new ModelKnightsHelm<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelKnightsHelm.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelKnightsHelm.LAYER_LOCATION, root -> {
+				ModelKnightsHelm<?> model = new ModelKnightsHelm<>(root);
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -51,13 +45,10 @@ public abstract class KnightFBlueItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelKnightF<LivingEntity> model = new ModelKnightF<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelKnightF.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelKnightF.LAYER_LOCATION, root -> {
+				ModelKnightF<?> model = new ModelKnightF<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 }

@@ -6,11 +6,8 @@ import java.util.function.Consumer;
 import net.mcreator.jet_and_elias_armors.client.ArmorModels;
 import net.mcreator.jet_and_elias_armors.client.model.ModelEliteSamuraiHelmet;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,13 +30,10 @@ public abstract class LegacySamuraiArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelEliteSamuraiHelmet<LivingEntity> model = new ModelEliteSamuraiHelmet<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelEliteSamuraiHelmet.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelEliteSamuraiHelmet.LAYER_LOCATION, root -> {
+				ModelEliteSamuraiHelmet<?> model = new ModelEliteSamuraiHelmet<>(root);
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 

@@ -6,11 +6,8 @@ import java.util.function.Consumer;
 import net.mcreator.jet_and_elias_armors.client.ArmorModels;
 import net.mcreator.jet_and_elias_armors.client.model.ModelRoninHat;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -33,13 +30,10 @@ public abstract class RoninSetItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelRoninHat<LivingEntity> model = new ModelRoninHat<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelRoninHat.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelRoninHat.LAYER_LOCATION, root -> {
+				ModelRoninHat<?> model = new ModelRoninHat<>(root);
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 

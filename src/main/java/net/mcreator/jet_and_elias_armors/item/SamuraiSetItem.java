@@ -7,11 +7,8 @@ import net.mcreator.jet_and_elias_armors.client.ArmorModels;
 import net.mcreator.jet_and_elias_armors.client.model.ModelSamuraiChest;
 import net.mcreator.jet_and_elias_armors.client.model.ModelSamuraiHelmet;
 import net.mcreator.jet_and_elias_armors.init.JetAndEliasArmorsModTabs;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,13 +31,10 @@ public abstract class SamuraiSetItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelSamuraiHelmet<LivingEntity> model = new ModelSamuraiHelmet<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSamuraiHelmet.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("head", model.Head));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelSamuraiHelmet.LAYER_LOCATION, root -> {
+				ModelSamuraiHelmet<?> model = new ModelSamuraiHelmet<>(root);
+				return Map.of("head", model.Head);
+			}));
 		}
 	}
 
@@ -51,13 +45,10 @@ public abstract class SamuraiSetItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(new IClientItemExtensions() {
-				@Override
-				public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					ModelSamuraiChest<LivingEntity> model = new ModelSamuraiChest<>(Minecraft.m_91087_().m_167973_().m_171103_(ModelSamuraiChest.LAYER_LOCATION));
-					return ArmorModels.humanoid(living, defaultModel, Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm));
-				}
-			});
+			consumer.accept(ArmorModels.drawnWith(ModelSamuraiChest.LAYER_LOCATION, root -> {
+				ModelSamuraiChest<?> model = new ModelSamuraiChest<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
 		}
 	}
 
