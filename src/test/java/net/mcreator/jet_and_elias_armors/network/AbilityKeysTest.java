@@ -144,6 +144,13 @@ class AbilityKeysTest {
 	@Test
 	void theCooldownRunsOutAfter800ServerTicksAndTheAbilityFiresAgain() {
 		ServerPlayer player = wearing(AVALON_ARMOR_HELMET, AVALON_ARMOR_CHESTPLATE, AVALON_ARMOR_LEGGINGS, AVALON_ARMOR_BOOTS);
+		// Between 0 and 1 the ability neither fires nor says it is cooling down.
+		player.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).ARCooldown = 0.5;
+		press(JetAndEliasArmorsModKeyMappings.AVALONS_RESILIENCE);
+		assertTrue(player.m_21220_().isEmpty() && player.messagesShown.isEmpty());
+		loader.tickServer();
+		assertEquals(0, cooldown(player));
+
 		press(JetAndEliasArmorsModKeyMappings.AVALONS_RESILIENCE);
 		for (int tick = 0; tick < 799; tick++)
 			loader.tickServer();
