@@ -1,26 +1,18 @@
-// Stand-in for Minecraft's KeyMapping (not the real class): a named key, whether it is down, and its unread clicks.
+// Stand-in for Minecraft's KeyMapping (not the real class): a key, whether it is down, and its unread clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name, category;
 	private final int keyCode;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.keyCode = keyCode;
-		this.category = category;
 	}
 
 	/** setDown */
 	public void m_7249_(boolean isDown) {
 		this.isDown = isDown;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	/** consumeClick: true, once per click, while unread clicks remain */
@@ -29,16 +21,6 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
-	}
-
-	/** getCategory */
-	public String m_90858_() {
-		return category;
 	}
 
 	/** Host side: the key's code, and one press of it counted as a click. */

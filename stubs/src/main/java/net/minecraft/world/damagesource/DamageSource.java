@@ -3,11 +3,5 @@ package net.minecraft.world.damagesource;
 
 public class DamageSource {
 	/** generic */
-	public static final DamageSource f_19318_ = new DamageSource("generic");
-	/** msgId */
-	public final String f_19326_;
-
-	public DamageSource(String msgId) {
-		this.f_19326_ = msgId;
-	}
+	public static final DamageSource f_19318_ = new DamageSource();
 }

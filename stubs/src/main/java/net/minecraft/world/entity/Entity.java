@@ -17,7 +17,8 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class Entity {
 	/** level */
 	public Level f_19853_;
-	private double x, y, z;
+	/** The stand-in moves nothing: every entity stands at the origin. */
+	private final double x = 0, y = 0, z = 0;
 	private boolean shiftKeyDown;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -37,13 +38,6 @@ public class Entity {
 				return found;
 		}
 		return LazyOptional.empty();
-	}
-
-	/** setPos */
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	/** getX, getY, getZ */

@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties.m_41499_(material.m_7366_(slot)));
+		super(properties);
 		this.material = material;
 		this.slot = slot;
 	}
@@ -16,11 +16,6 @@ public class ArmorItem extends Item {
 	/** getSlot */
 	public EquipmentSlot m_40402_() {
 		return slot;
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return material;
 	}
 
 	/** getDefense */

@@ -13,12 +13,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxDamage;
 	private IClientItemExtensions renderProperties;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
-		this.maxDamage = properties.maxDamage;
 		// As Forge does: on a client each item hands out its client extensions when it is made.
 		if (FMLEnvironment.dist == Dist.CLIENT)
 			initializeClient(extensions -> renderProperties = extensions);
@@ -32,11 +30,6 @@ public class Item implements ItemLike {
 	/** getItemCategory */
 	public CreativeModeTab m_41471_() {
 		return category;
-	}
-
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	/** getDescriptionId: "item.<namespace>.<path>" of its registry id */
@@ -66,17 +59,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab category;
-		int maxDamage;
 
 		/** tab */
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
-			return this;
-		}
-
-		/** defaultDurability */
-		public Item.Properties m_41499_(int durability) {
-			this.maxDamage = durability;
 			return this;
 		}
 	}
