@@ -43,9 +43,10 @@ public class SimpleChannel {
 		deliver(message, Minecraft.m_91087_().f_91074_.server);
 	}
 
-	/** From the server to the target's client, if one is joined. */
+	/** From the server to the target's client, when that is this program's client; no other client runs here. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (target.player().client != null)
+		Minecraft client = Minecraft.m_91087_();
+		if (client != null && client.f_91074_ != null && client.f_91074_ == target.player().client)
 			deliver(message, null);
 	}
 
