@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's LivingEntity (not the real class): equipment slots, active effects, health and armor.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -34,13 +36,18 @@ public class LivingEntity extends Entity {
 		slots.put(slot, stack);
 	}
 
-	/** getArmorValue: the defense of each armor piece worn in its own slot */
-	public int m_21230_() {
-		int armor = 0;
+	/** The armor pieces worn, each in its own slot: only these protect. */
+	private List<ArmorItem> wornArmor() {
+		List<ArmorItem> worn = new ArrayList<>();
 		for (EquipmentSlot slot : EquipmentSlot.values())
 			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
-				armor += piece.m_40404_();
-		return armor;
+				worn.add(piece);
+		return worn;
+	}
+
+	/** getArmorValue: the defense of each armor piece worn in its own slot */
+	public int m_21230_() {
+		return wornArmor().stream().mapToInt(ArmorItem::m_40404_).sum();
 	}
 
 	/** addEffect: a new effect starts (on the server its m_6385_ runs), an existing one is updated */
@@ -96,9 +103,8 @@ public class LivingEntity extends Entity {
 		if (f_19853_.m_5776_() || health <= 0)
 			return false;
 		float armor = m_21230_(), toughness = 0;
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (m_6844_(slot).m_41720_() instanceof ArmorItem piece && piece.m_40402_() == slot)
-				toughness += piece.m_40405_();
+		for (ArmorItem piece : wornArmor())
+			toughness += piece.m_40405_();
 		float f = 2.0F + toughness / 4.0F;
 		float absorbed = Math.max(armor * 0.2F, Math.min(armor - amount / f, 20.0F));
 		m_21153_(health - amount * (1.0F - absorbed / 25.0F));
