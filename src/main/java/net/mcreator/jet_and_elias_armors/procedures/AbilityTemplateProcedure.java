@@ -67,12 +67,10 @@ public class AbilityTemplateProcedure {
 							false);
 				}
 			}
-		}
-		// This runs after the activation block, so an activation that just set the cooldown to 800
-		// also reaches this message. A value between 0 and 1 neither fires the ability nor shows
-		// the message.
-		if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown >= 1) {
+			// Only when the ability did not fire. A value between 0 and 1 neither fires the ability
+			// nor shows the message.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), (true));
 		}

@@ -64,10 +64,7 @@ public class AvalonsArmorMaskedFullSetAbilityProcedure {
 							false);
 				}
 			}
-		}
-		// Checked after activation, so a successful use that just stored 800 also sends this
-		// message.
-		if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown >= 1) {
 			// Sent only when not on the client side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

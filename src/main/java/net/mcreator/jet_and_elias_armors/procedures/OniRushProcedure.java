@@ -56,8 +56,7 @@ public class OniRushProcedure {
 							false);
 				}
 			}
-		}
-		if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown >= 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), (true));

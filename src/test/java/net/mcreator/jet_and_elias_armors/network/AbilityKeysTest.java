@@ -60,19 +60,20 @@ class AbilityKeysTest {
 		KeyMapping key = JetAndEliasArmorsModKeyMappings.AVALONS_RESILIENCE;
 		key.m_7249_(true);
 		key.m_7249_(true);
-		assertEquals(List.of("Ability is in cooldown"), sender.messagesShown);
+		assertTrue(sender.messagesShown.isEmpty());
+		assertEquals(800, cooldown(sender));
 		key.m_7249_(false);
 		key.m_7249_(true);
 		key.m_7249_(false);
-		assertEquals(2, sender.messagesShown.size());
+		assertEquals(List.of("Ability is in cooldown"), sender.messagesShown);
 		assertTrue(other.messagesShown.isEmpty() && other.m_21220_().isEmpty() && cooldown(other) == 0);
 
-		// The host's key 70 reaches all six mappings: the Avalon ability fires, and each key then
+		// The host's key 70 reaches all six mappings: the Avalon ability fires, and each later key
 		// finds the cooldown running.
 		ServerPlayer player = wearing(AVALON_ARMOR_HELMET, AVALON_ARMOR_CHESTPLATE, AVALON_ARMOR_LEGGINGS, AVALON_ARMOR_BOOTS);
 		loader.pressKey(70);
 		loader.releaseKey(70);
-		assertEquals(6, player.messagesShown.size());
+		assertEquals(5, player.messagesShown.size());
 		assertEquals(3, player.m_21220_().size());
 	}
 
@@ -84,8 +85,10 @@ class AbilityKeysTest {
 				effects(player));
 		assertEquals(800, cooldown(player));
 		assertEquals(800, cooldown(player.client));
-		assertEquals(List.of("Ability is in cooldown"), player.messagesShown);
+		assertTrue(player.messagesShown.isEmpty());
 		assertTrue(loader.serverLevel.soundsPlayed.get(loader.serverLevel.soundsPlayed.size() - 1).startsWith("minecraft:entity.blaze.shoot"));
+		press(JetAndEliasArmorsModKeyMappings.AVALONS_RESILIENCE);
+		assertEquals(List.of("Ability is in cooldown"), player.messagesShown);
 
 		ServerPlayer noBoots = wearing(AVALON_ARMOR_HELMET, AVALON_ARMOR_CHESTPLATE, AVALON_ARMOR_LEGGINGS);
 		press(JetAndEliasArmorsModKeyMappings.AVALONS_RESILIENCE);
@@ -96,6 +99,7 @@ class AbilityKeysTest {
 		assertTrue(masked.m_21220_().isEmpty());
 		press(JetAndEliasArmorsModKeyMappings.AVALONS_RESILIENCE_MASKED);
 		assertEquals(3, masked.m_21220_().size());
+		assertTrue(masked.messagesShown.isEmpty());
 		ServerPlayer plain = wearing(AVALON_ARMOR_HELMET, AVALON_ARMOR_CHESTPLATE, AVALON_ARMOR_LEGGINGS, AVALON_ARMOR_BOOTS);
 		press(JetAndEliasArmorsModKeyMappings.AVALONS_RESILIENCE_MASKED);
 		assertTrue(plain.m_21220_().isEmpty());
@@ -108,6 +112,7 @@ class AbilityKeysTest {
 		List<String> buffs = List.of("minecraft:strength x 2, Duration: 500", "minecraft:resistance x 1, Duration: 500", "minecraft:hunger x 6, Duration: 500");
 		assertEquals(buffs, effects(player));
 		assertEquals(860, cooldown(player));
+		assertTrue(player.messagesShown.isEmpty());
 		for (int tick = 0; tick < 519; tick++)
 			loader.tickServer();
 		assertEquals(buffs, effects(player));
@@ -125,6 +130,7 @@ class AbilityKeysTest {
 		press(JetAndEliasArmorsModKeyMappings.ONI_RUSH);
 		assertEquals(List.of("minecraft:speed x 3, Duration: 100", "minecraft:strength x 1, Duration: 100"), effects(samurai));
 		assertEquals(800, cooldown(samurai));
+		assertTrue(samurai.messagesShown.isEmpty());
 
 		ServerPlayer takemaru = wearing(TAKEMARU_ARMOR_HELMET, TAKEMARU_ARMOR_CHESTPLATE, TAKEMARU_ARMOR_LEGGINGS, TAKEMARU_ARMOR_BOOTS);
 		press(JetAndEliasArmorsModKeyMappings.ONI_RUSH);
