@@ -35,40 +35,36 @@ public class AvalonsArmorMaskedFullSetAbilityProcedure {
 						.m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_BOOTS.get()
-				&& ((JetAndEliasArmorsModVariables.PlayerVariables) entity
-						.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown == 0) {
-			{
-				// Written through ifPresent. Without the capability there is no cooldown and no
-				// sync, but the effects below still apply.
-				double _setval = (double) 800;
-				entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ARCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				&& entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown == 0) {
+			// Written through ifPresent. Without the capability there is no cooldown and no
+			// sync, but the effects below still apply.
+			entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ARCooldown = 800;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 280, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 280, 1, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 280, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 280, 0, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 280, (int) 5, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 280, 5, false, true));
 			// Only a Level can play sounds, so other accessors skip the sound entirely.
-			if (world instanceof Level) {
+			if (world instanceof Level _level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
-		} else if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown >= 1) {
+		} else if (entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown >= 1) {
 			// Sent only when not on the client side.
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), (true));
+				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), true);
 		}
 	}
 }

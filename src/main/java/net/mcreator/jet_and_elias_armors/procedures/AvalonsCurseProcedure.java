@@ -36,30 +36,26 @@ public class AvalonsCurseProcedure {
 						.m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == JetAndEliasArmorsModItems.AVALON_ARMOR_BOOTS.get()
-				&& ((JetAndEliasArmorsModVariables.PlayerVariables) entity
-						.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown == 0) {
-			{
-				// 860 is longer than the 800 used by the other Avalon variants.
-				double _setval = (double) 860;
-				entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ARCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				&& entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown == 0) {
+			// 860 is longer than the 800 used by the other Avalon variants.
+			entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ARCooldown = 860;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 500, (int) 1, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 500, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 0, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 500, (int) 5, (false), (true)));
-			if (world instanceof Level) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 500, 5, false, true));
+			if (world instanceof Level _level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.roar")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
@@ -67,17 +63,17 @@ public class AvalonsCurseProcedure {
 			// debuffs begin after the buffs end. The armor is not checked again when this runs.
 			JetAndEliasArmorsMod.queueServerWork(520, () -> {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("You feel sick to your stomach"), (true));
+					_player.m_5661_(Component.m_237113_("You feel sick to your stomach"), true);
 				// 280 ticks is 14 seconds at level I.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 280, (int) 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 280, 0, false, true));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 280, (int) 0, (false), (true)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 280, 0, false, true));
 			});
-		} else if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown >= 1) {
+		} else if (entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown >= 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), (true));
+				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), true);
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class BulwarkFullSetPassiveProcedure {
 			// A 20-tick (1 second) effect renewed every tick. It ends about a second after any
 			// piece comes off. The particles are hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 		}
 	}
 }

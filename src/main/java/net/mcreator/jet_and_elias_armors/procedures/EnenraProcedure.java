@@ -32,34 +32,30 @@ public class EnenraProcedure {
 						.m_41720_() == JetAndEliasArmorsModItems.TAKEMARU_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_41720_() == JetAndEliasArmorsModItems.TAKEMARU_ARMOR_BOOTS.get()
-				&& ((JetAndEliasArmorsModVariables.PlayerVariables) entity
-						.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown == 0) {
-			{
-				double _setval = (double) 800;
-				entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ARCooldown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+				&& entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown == 0) {
+			entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ARCooldown = 800;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 200, (int) 0, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 200, 0, false, true));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 200, (int) 0, (false), (true)));
-			if (world instanceof Level) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 200, 0, false, true));
+			if (world instanceof Level _level) {
 				if (!world.m_5776_()) {
-					((Level) world).m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+					_level.m_5594_(null, new BlockPos(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					((Level) world).m_7785_(x, y, z,
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, (float) 1, (float) 1,
+					_level.m_7785_(x, y, z,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.NEUTRAL, 1, 1,
 							false);
 				}
 			}
-		} else if (((JetAndEliasArmorsModVariables.PlayerVariables) entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables())).ARCooldown >= 1) {
+		} else if (entity.getCapability(JetAndEliasArmorsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new JetAndEliasArmorsModVariables.PlayerVariables()).ARCooldown >= 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), (true));
+				_player.m_5661_(Component.m_237113_("Ability is in cooldown"), true);
 		}
 	}
 }
