@@ -162,8 +162,8 @@ public class ModelAvalonsChestpiece<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Swing the arms opposite to each other while walking
-		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// Adding 3.1415927 (pi) inside the cosine negates it, so the arms always swing in opposite
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// Adding pi inside the cosine negates it, so the arms always swing in opposite
 		// phase. For example, with limbSwing 0 and limbSwingAmount 1, the left arm gets 1 and the
 		// right arm gets -1. With limbSwingAmount 0, both arms get 0. Only this one rotation of
 		// each arm is written here, and the body is never posed by this method.

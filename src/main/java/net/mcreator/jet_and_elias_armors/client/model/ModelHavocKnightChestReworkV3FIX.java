@@ -101,10 +101,10 @@ public class ModelHavocKnightChestReworkV3FIX<T extends Entity> extends EntityMo
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Arms swing in opposite phase while walking
-		RightArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662 + (float) Math.PI) * limbSwingAmount;
+		RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// With limbSwing = 1, the left arm gets an argument of 0.6662 and the right arm gets
 		// 0.6662 + 3.1416 = 3.8078. When limbSwingAmount is 0, both arms are set to 0.
-		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * (float) 0.6662) * limbSwingAmount;
+		LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 
 }
